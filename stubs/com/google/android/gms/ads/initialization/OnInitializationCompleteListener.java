@@ -1,0 +1,8 @@
+/*
+ * A stand-in for Google Mobile Ads, which no registry here serves. No ad is fetched.
+ */
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
