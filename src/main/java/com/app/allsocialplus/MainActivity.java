@@ -898,13 +898,10 @@ public class MainActivity extends AppCompatActivity {
         mInterstitialAd.show();
     }
     /**
-     * This is the method the imbd button's listener calls. The class it opens is whatever the
-     * intent names below, not a class derived from the method name.
+     * This is the method the imbd button's listener calls.
      */
     public  void openActivityimbd() {
-        // The intent names okcupid.class, so that activity must be declared for startActivity to
-        // succeed.
-        Intent intent = new Intent(this, okcupid.class);
+        Intent intent = new Intent(this, imbd.class);
         startActivity(intent);
         mInterstitialAd.show();
     }

@@ -1,0 +1,8 @@
+package com.app.allsocialplus;
+
+/** The VK screen. */
+public class VK extends SiteActivity {
+    public VK() {
+        super("https://vk.com/");
+    }
+}

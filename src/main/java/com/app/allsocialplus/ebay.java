@@ -1,0 +1,8 @@
+package com.app.allsocialplus;
+
+/** The eBay screen. */
+public class ebay extends SiteActivity {
+    public ebay() {
+        super("https://www.ebay.com/");
+    }
+}

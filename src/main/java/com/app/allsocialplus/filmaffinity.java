@@ -1,0 +1,8 @@
+package com.app.allsocialplus;
+
+/** The FilmAffinity screen. */
+public class filmaffinity extends SiteActivity {
+    public filmaffinity() {
+        super("https://www.filmaffinity.com/");
+    }
+}

@@ -1,0 +1,8 @@
+package com.app.allsocialplus;
+
+/** The IMDb screen. */
+public class imbd extends SiteActivity {
+    public imbd() {
+        super("https://www.imdb.com/");
+    }
+}

@@ -1,0 +1,8 @@
+package com.app.allsocialplus;
+
+/** The italki screen. */
+public class italki extends SiteActivity {
+    public italki() {
+        super("https://www.italki.com/");
+    }
+}

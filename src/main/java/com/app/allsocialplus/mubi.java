@@ -1,0 +1,8 @@
+package com.app.allsocialplus;
+
+/** The MUBI screen. */
+public class mubi extends SiteActivity {
+    public mubi() {
+        super("https://mubi.com/");
+    }
+}

@@ -1,0 +1,8 @@
+package com.app.allsocialplus;
+
+/** The ProBoards screen. */
+public class proboards extends SiteActivity {
+    public proboards() {
+        super("https://www.proboards.com/");
+    }
+}

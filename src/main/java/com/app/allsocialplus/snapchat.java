@@ -1,0 +1,8 @@
+package com.app.allsocialplus;
+
+/** The Snapchat screen. */
+public class snapchat extends SiteActivity {
+    public snapchat() {
+        super("https://www.snapchat.com/");
+    }
+}

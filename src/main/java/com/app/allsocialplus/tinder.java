@@ -1,0 +1,8 @@
+package com.app.allsocialplus;
+
+/** The Tinder screen. */
+public class tinder extends SiteActivity {
+    public tinder() {
+        super("https://tinder.com/");
+    }
+}

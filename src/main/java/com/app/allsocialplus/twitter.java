@@ -1,0 +1,8 @@
+package com.app.allsocialplus;
+
+/** The Twitter screen. */
+public class twitter extends SiteActivity {
+    public twitter() {
+        super("https://twitter.com/");
+    }
+}
