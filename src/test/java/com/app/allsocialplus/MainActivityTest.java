@@ -65,9 +65,10 @@ public class MainActivityTest {
                     Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class),
                     opened).setup().get();
             WebView page = (WebView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-            assertTrue(name, shadowOf(page).getLastLoadedUrl().startsWith("http"));
+            String address = shadowOf(page).getLastLoadedUrl();
+            assertTrue(name, address.startsWith("http"));
             if (name.equals("imbd")) {
-                assertEquals("https://www.imdb.com/", shadowOf(page).getLastLoadedUrl());
+                assertEquals("https://www.imdb.com/", address);
             }
         }
     }
