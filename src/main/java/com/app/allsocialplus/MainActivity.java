@@ -7,6 +7,7 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -20,7 +21,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class MainActivity extends AppCompatActivity {
     /**
-     * Created and loaded once in onCreate and reused by every openActivity method. It is null
+     * Created once in onCreate and reused by every openActivity method; loaded there and again
+     * each time a shown ad closes, as each ad can be shown only once. It is null
      * until onCreate has run, so those methods must not be called before that.
      */
     private InterstitialAd mInterstitialAd;
@@ -68,6 +70,12 @@ public class MainActivity extends AppCompatActivity {
         // Loading runs in the background. Starting it here gives the ad time to be ready before
         // the first click; a click that comes earlier still opens its screen.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
 
 
 

@@ -74,12 +74,15 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theInterstitialShowsAfterTheFirstClick() throws Exception {
+    public void theInterstitialShowsAfterEachClick() throws Exception {
         Activity home = launch();
         assertEquals(0, ShadowLog.getLogsForTag("Ads").size());
         home.findViewById(R.id.google).performClick();
+        home.findViewById(R.id.bing).performClick();
         List<ShadowLog.LogItem> ads = ShadowLog.getLogsForTag("Ads");
-        assertEquals(1, ads.size());
-        assertTrue(ads.get(0).msg.contains("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"));
+        assertEquals(2, ads.size());
+        for (ShadowLog.LogItem ad : ads) {
+            assertTrue(ad.msg, ad.msg.contains("shown for ad unit ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"));
+        }
     }
 }
